@@ -24,9 +24,14 @@ class ComponentScriptsTest
 {
     private final OiicPullSession m_oSession = new OiicPullSession();
 
+    private static OiiiCompInstallID id(String p_sComponent)
+    {
+        return new OiiiCompInstallID(p_sComponent, new OiiiVersion("10.2.0.3.0"));
+    }
+
     private OiisCompContext start(String p_sComponent) throws Exception
     {
-        return InstallExample.startContext(new OiiiCompInstallID(p_sComponent, new OiiiVersion("10.2.0.3.0")), m_oSession);
+        return InstallExample.startContext(id(p_sComponent), m_oSession);
     }
 
     private Object value(OiisCompContext p_oCompContext, String p_sName) throws Exception
@@ -171,8 +176,7 @@ class ComponentScriptsTest
     /** Runs the phases of oracle.rdbms.dv in p_oHome, and gives what the host printed. */
     private String runPhases(Path p_oHome) throws Exception
     {
-        OiiiCompInstallID oCompInstallID = new OiiiCompInstallID("oracle.rdbms.dv", new OiiiVersion("10.2.0.3.0"));
-        OiisCompContext oCompContext = InstallExample.startContext(oCompInstallID, m_oSession);
+        OiisCompContext oCompContext = start("oracle.rdbms.dv");
         set(oCompContext, "ORACLE_HOME", p_oHome.toString());
         set(oCompContext, "s_dbSIDSelectedForUpgrade", "orcl");
         PrintStream oOut = System.out;
@@ -180,7 +184,7 @@ class ComponentScriptsTest
         System.setOut(new PrintStream(oPrinted, true));
         try
         {
-            InstallExample.runPhases(InstallExample.bindActions(oCompInstallID, oCompContext));
+            InstallExample.runPhases(InstallExample.bindActions(id("oracle.rdbms.dv"), oCompContext));
         }
         finally
         {
