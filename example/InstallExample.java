@@ -12,6 +12,7 @@ import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompConstants;
 import oracle.sysman.oii.oiis.OiisCompContext;
@@ -54,10 +55,9 @@ public class InstallExample
             for (int i = 0; i < oVariables.size(); i++)
             {
                 OiisVariable oVariable = oVariables.elementAt(i);
-                Object oValue = oVariable.getValue();
                 OiisGenericConstant oVarDescription = oConstants.getConstant(oVariable.getName() + "_DESC");
                 System.out.println(oVariable.getName() + " = "
-                                   + (oValue instanceof String[] ? "{" + OiixFunctionOps.implodeList((String[])oValue, ",") + "}" : oValue)
+                                   + OiilActionInputElement.format(oVariable.getValue())
                                    + (oVarDescription == null ? "" : "    (" + oVarDescription.getValue() + ")"));
             }
             runPhases(oCompActions);

@@ -44,7 +44,13 @@ public class OiilActionInputElement
     /** name=value, a list as {a,b}. */
     public String toString()
     {
-        return m_sName + "=" + (m_oValue instanceof String[] ? "{" + OiixFunctionOps.implodeList((String[])m_oValue, ",") + "}" : m_oValue);
+        return m_sName + "=" + format(m_oValue);
+    }
+
+    /** A value as the host prints it, a list as {a,b}. */
+    public static String format(Object p_oValue)
+    {
+        return p_oValue instanceof String[] ? "{" + OiixFunctionOps.implodeList((String[])p_oValue, ",") + "}" : String.valueOf(p_oValue);
     }
 
     /** The value of the input named p_sName among p_oInputs, or null where there is none. */
