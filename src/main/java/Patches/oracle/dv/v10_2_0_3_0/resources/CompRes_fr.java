@@ -289,7 +289,7 @@ public class CompRes_fr extends ListResourceBundle {
         {  "cs_wrn_ASMandDBShouldNotRunFromSameHome_ALL", "Oracle recommande d\'ex\u00E9cuter votre instance ASM et les bases de donn\u00E9es qui l\'utilisent pour le stockage des donn\u00E9es \u00E0 partir de r\u00E9pertoires d\'origine Oracle Home distincts. Votre s\u00E9lection va provoquer l\'ex\u00E9cution de l\'instance ASM et de l\'instance de base de donn\u00E9es \u00E0 partir du m\u00EAme r\u00E9pertoire d\'origine Oracle Home.\n\nPour respecter la configuration recommand\u00E9e, vous pouvez choisir de configurer uniquement ASM, puis de lancer une session d\'installation distincte pour configurer une base de donn\u00E9es ex\u00E9cut\u00E9e \u00E0 partir d\'un r\u00E9pertoire d\'origine Oracle Home diff\u00E9rent." },
         {  "cs_dlgASMCfgStampDisks_ALL", "Horodater des disques..." },
         {  "cs_dlgDBCfgExamplesLabel_ALL", "Cr\u00E9er une base de donn\u00E9es avec les sch\u00E9mas exemples" },
-        {  "cs_ramErrMsg_ALL", "- Le syst\u00E8me doit disposer d\'au moins {0} m\u00E9ga-octets de m\u00E9moire RAM.\n" },
+        {  "cs_ramErrMsg_ALL", "- Le syst\u00E8me doit disposer d\'\'au moins {0} m\u00E9ga-octets de m\u00E9moire RAM.\n" },
         {  "cs_dlgDBStoreOptionsPrompt_ALL", "S\u00E9lectionnez le syst\u00E8me de stockage \u00E0 utiliser pour la cr\u00E9ation de la base de donn\u00E9es." },
         {  "s_dlgRBOPassword_DESC_ALL", "Mot de passe" },
         {  "cs_dlgDBStoreOptionsRawDevicesLocationLabel_ALL", "Indiquez le fichier de correspondance de raw devices :" },

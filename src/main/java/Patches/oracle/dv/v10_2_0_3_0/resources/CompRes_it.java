@@ -287,7 +287,7 @@ public class CompRes_it extends ListResourceBundle {
 
 			{ "cs_err_dlgEMEmptyEmailAddress_ALL", "Specificare l'indirizzo di posta elettronica" },
 			{ "cs_errMsgSidExistsUNIX_ALL",
-"Il SID specificato è già registrato nel file oratab ({0}) sul computer in uso. Il file oratab viene usato dai prodotti Oracle per rilevare l'esistenza di istanze del database.\n\nSpecificare un SID univoco."
+"Il SID specificato è già registrato nel file oratab ({0}) sul computer in uso. Il file oratab viene usato dai prodotti Oracle per rilevare l''esistenza di istanze del database.\n\nSpecificare un SID univoco."
 				},
 			{ "cs_err_dlgASMDskGrpSelectGroup_ALL", "Seleziona un gruppo di dischi" },
 			{ "cs_passwordNotAllowed_ALL", "La password dell''account {0} non può essere {1}." },
