@@ -819,9 +819,9 @@ public class CompContext extends OiisPatchContext
      */
     public void initActionsPerPhase()
     {
-        ((OiisCompContext) (this)).setIP1FlowCount(6);
-        ((OiisCompContext) (this)).setIP2FlowCount(1);
-        ((OiisCompContext) (this)).setLKPFlowCount(1);
+        setIP1FlowCount(6);
+        setIP2FlowCount(1);
+        setLKPFlowCount(1);
     }
 
     /**
@@ -885,53 +885,53 @@ public class CompContext extends OiisPatchContext
      */
     public void initVariables()
     {
-        LOCAL_NODE = ((OiisCompContext) (this)).getVariable("LOCAL_NODE");
-        ORACLE_HOME = ((OiisCompContext) (this)).getVariable("ORACLE_HOME");
-        ROOTSH_LOCATION = ((OiisCompContext) (this)).getVariable("ROOTSH_LOCATION");
-        ORACLE_HOME_FOLDER = ((OiisCompContext) (this)).getVariable("ORACLE_HOME_FOLDER");
-        USE_OLD_INSTALL_PREREQS = ((OiisCompContext) (this)).getVariable("USE_OLD_INSTALL_PREREQS");
-        ORACLE_HOME_NAME = ((OiisCompContext) (this)).getVariable("ORACLE_HOME_NAME");
-        ORACLE_HOSTNAME = ((OiisCompContext) (this)).getVariable("ORACLE_HOSTNAME");
-        CLUSTER_NODES = ((OiisCompContext) (this)).getVariable("CLUSTER_NODES");
-        LOG_LOCATION = ((OiisCompContext) (this)).getVariable("LOG_LOCATION");
-        PRE_REQUISITE = ((OiisCompContext) (this)).getVariable("PRE_REQUISITE");
-        ORACLE_HOME_KEY = ((OiisCompContext) (this)).getVariable("ORACLE_HOME_KEY");
-        ORACLE_HOME_SERVICE = ((OiisCompContext) (this)).getVariable("ORACLE_HOME_SERVICE");
-        REMOTE_NODES = ((OiisCompContext) (this)).getVariable("REMOTE_NODES");
-        SELECTED_LANGUAGES = ((OiisCompContext) (this)).getVariable("SELECTED_LANGUAGES");
-        PROD_HOME = ((OiisCompContext) (this)).getVariable("PROD_HOME");
-        INVENTORY_LOCATION = ((OiisCompContext) (this)).getVariable("INVENTORY_LOCATION");
-        sl_processList = ((OiisCompContext) (this)).getVariable("sl_processList");
-        s_sysPasswdArg = ((OiisCompContext) (this)).getVariable("s_sysPasswdArg");
-        s_sysPass = ((OiisCompContext) (this)).getVariable("s_sysPass");
-        s_sysEncryptPwd = ((OiisCompContext) (this)).getVariable("s_sysEncryptPwd");
-        s_racSid = ((OiisCompContext) (this)).getVariable("s_racSid");
-        s_ownerPasswdAgain = ((OiisCompContext) (this)).getVariable("s_ownerPasswdAgain");
-        s_ownerPasswd = ((OiisCompContext) (this)).getVariable("s_ownerPasswd");
-        s_ownerEncryptPwd = ((OiisCompContext) (this)).getVariable("s_ownerEncryptPwd");
-        s_operatingSystem = ((OiisCompContext) (this)).getVariable("s_operatingSystem");
-        s_mountPoint = ((OiisCompContext) (this)).getVariable("s_mountPoint");
-        s_mgrPasswdAgain = ((OiisCompContext) (this)).getVariable("s_mgrPasswdAgain");
-        s_mgrPasswd = ((OiisCompContext) (this)).getVariable("s_mgrPasswd");
-        s_mgrEncryptPwd = ((OiisCompContext) (this)).getVariable("s_mgrEncryptPwd");
-        s_makeLogFile = ((OiisCompContext) (this)).getVariable("s_makeLogFile");
-        s_languages = ((OiisCompContext) (this)).getVariable("s_languages");
-        s_dvOwner = ((OiisCompContext) (this)).getVariable("s_dvOwner");
-        s_dvMgrPwdArg = ((OiisCompContext) (this)).getVariable("s_dvMgrPwdArg");
-        s_dvMgrArg = ((OiisCompContext) (this)).getVariable("s_dvMgrArg");
-        s_dvMgr = ((OiisCompContext) (this)).getVariable("s_dvMgr");
-        s_dbSid = ((OiisCompContext) (this)).getVariable("s_dbSid");
-        s_dbSIDSelectedForUpgrade = ((OiisCompContext) (this)).getVariable("s_dbSIDSelectedForUpgrade");
-        s_action = ((OiisCompContext) (this)).getVariable("s_action");
-        b_launchDVCA = ((OiisCompContext) (this)).getVariable("b_launchDVCA");
-        b_isUNIX = ((OiisCompContext) (this)).getVariable("b_isUNIX");
-        s_unixOSDMakePath = ((OiisCompContext) (this)).getVariable("s_unixOSDMakePath");
-        s_patchLocation = ((OiisCompContext) (this)).getVariable("s_patchLocation");
-        s_logFile = ((OiisCompContext) (this)).getVariable("s_logFile");
-        s_installLogDir = ((OiisCompContext) (this)).getVariable("s_installLogDir");
-        b_isRAC = ((OiisCompContext) (this)).getVariable("b_isRAC");
-        s_jdbcStr = ((OiisCompContext) (this)).getVariable("s_jdbcStr");
-        s_dvSid = ((OiisCompContext) (this)).getVariable("s_dvSid");
+        LOCAL_NODE = getVariable("LOCAL_NODE");
+        ORACLE_HOME = getVariable("ORACLE_HOME");
+        ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+        ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+        USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+        ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+        CLUSTER_NODES = getVariable("CLUSTER_NODES");
+        LOG_LOCATION = getVariable("LOG_LOCATION");
+        PRE_REQUISITE = getVariable("PRE_REQUISITE");
+        ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+        REMOTE_NODES = getVariable("REMOTE_NODES");
+        SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+        PROD_HOME = getVariable("PROD_HOME");
+        INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+        sl_processList = getVariable("sl_processList");
+        s_sysPasswdArg = getVariable("s_sysPasswdArg");
+        s_sysPass = getVariable("s_sysPass");
+        s_sysEncryptPwd = getVariable("s_sysEncryptPwd");
+        s_racSid = getVariable("s_racSid");
+        s_ownerPasswdAgain = getVariable("s_ownerPasswdAgain");
+        s_ownerPasswd = getVariable("s_ownerPasswd");
+        s_ownerEncryptPwd = getVariable("s_ownerEncryptPwd");
+        s_operatingSystem = getVariable("s_operatingSystem");
+        s_mountPoint = getVariable("s_mountPoint");
+        s_mgrPasswdAgain = getVariable("s_mgrPasswdAgain");
+        s_mgrPasswd = getVariable("s_mgrPasswd");
+        s_mgrEncryptPwd = getVariable("s_mgrEncryptPwd");
+        s_makeLogFile = getVariable("s_makeLogFile");
+        s_languages = getVariable("s_languages");
+        s_dvOwner = getVariable("s_dvOwner");
+        s_dvMgrPwdArg = getVariable("s_dvMgrPwdArg");
+        s_dvMgrArg = getVariable("s_dvMgrArg");
+        s_dvMgr = getVariable("s_dvMgr");
+        s_dbSid = getVariable("s_dbSid");
+        s_dbSIDSelectedForUpgrade = getVariable("s_dbSIDSelectedForUpgrade");
+        s_action = getVariable("s_action");
+        b_launchDVCA = getVariable("b_launchDVCA");
+        b_isUNIX = getVariable("b_isUNIX");
+        s_unixOSDMakePath = getVariable("s_unixOSDMakePath");
+        s_patchLocation = getVariable("s_patchLocation");
+        s_logFile = getVariable("s_logFile");
+        s_installLogDir = getVariable("s_installLogDir");
+        b_isRAC = getVariable("b_isRAC");
+        s_jdbcStr = getVariable("s_jdbcStr");
+        s_dvSid = getVariable("s_dvSid");
     }
 
     public void initializeDialog(String name)
