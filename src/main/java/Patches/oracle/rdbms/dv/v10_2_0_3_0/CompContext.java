@@ -184,9 +184,6 @@ public class CompContext extends OiisPatchContext
     public void doCalculation_Calculation0()
         throws OiifbCancelException, OiisVarSettingException
     {
-        // Not passed to the query; the literal empty string is given as the fourth doQuery
-        // argument instead.
-        String defaultValue = "";
         // The initial capacity of 10 exactly fits the ten integers added below. They are passed
         // unchanged as the third OiiiLibraryID argument.
         Vector vector = new Vector(10);
@@ -332,7 +329,6 @@ public class CompContext extends OiisPatchContext
     public Object getCalculatedValueObject_b_isUNIX()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        int i = 1;
         // The capacity NUM_CHECKS_IN_QUERY (36) exactly fits the 36 integers added. The same list,
         // in the same order, is built again in getCalculatedValueObject_s_operatingSystem and
         // getCalculatedValueObject_s_patchLocation, so a change to one copy does not reach the
@@ -649,8 +645,6 @@ public class CompContext extends OiisPatchContext
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
         OiisVariable oracleHomeVariable = m_oCompContext.getVariable("ORACLE_HOME");
-        boolean flag = false;
-        int i = 1;
         Vector vector = new Vector(NUM_CHECKS_IN_QUERY);
         vector.addElement(new Integer(912));
         vector.addElement(new Integer(208));
@@ -831,9 +825,6 @@ public class CompContext extends OiisPatchContext
      */
     public void initChainElements()
     {
-        // Neither local variable is used; only the element created inline is added.
-        OiifbCompWizChainCondElem condElem = null;
-        OiifbCompWizChainCondElem condElem1 = null;
         addChainElement(new OiifbCompWizChainCondElem("Calculation0", this));
     }
 
