@@ -114,43 +114,43 @@ public class CompInstallPhase2
         excObj = new OiilExceptionDlg("IOException",
                                       /* Exception Condition */ null);
         ioaExceptionHandlers[0] = excObj;
-        ((OiilExceptionDlg)excObj).setRetry(true);
-        ((OiilExceptionDlg)excObj).setContinue(true);
+        excObj.setRetry(true);
+        excObj.setContinue(true);
 
 
         excObj = new OiilExceptionDlg("FileNotFoundException",
                                       /* Exception Condition */ null);
         ioaExceptionHandlers[1] = excObj;
-        ((OiilExceptionDlg)excObj).setRetry(true);
-        ((OiilExceptionDlg)excObj).setContinue(true);
+        excObj.setRetry(true);
+        excObj.setContinue(true);
 
 
         excObj = new OiilExceptionDlg("InvalidInputException",
                                       /* Exception Condition */ null);
         ioaExceptionHandlers[2] = excObj;
-        ((OiilExceptionDlg)excObj).setRetry(true);
-        ((OiilExceptionDlg)excObj).setContinue(true);
+        excObj.setRetry(true);
+        excObj.setContinue(true);
 
 
         excObj = new OiilExceptionDlg("UnableToWriteDestinationException",
                                       /* Exception Condition */ null);
         ioaExceptionHandlers[3] = excObj;
-        ((OiilExceptionDlg)excObj).setRetry(true);
-        ((OiilExceptionDlg)excObj).setContinue(true);
+        excObj.setRetry(true);
+        excObj.setContinue(true);
 
 
         excObj = new OiilExceptionDlg("SetFilePermissionException",
                                       /* Exception Condition */ null);
         ioaExceptionHandlers[4] = excObj;
-        ((OiilExceptionDlg)excObj).setRetry(true);
-        ((OiilExceptionDlg)excObj).setContinue(true);
+        excObj.setRetry(true);
+        excObj.setContinue(true);
 
 
         excObj = new OiilExceptionDlg("GetFilePermissionException",
                                       /* Exception Condition */ null);
         ioaExceptionHandlers[5] = excObj;
-        ((OiilExceptionDlg)excObj).setRetry(true);
-        ((OiilExceptionDlg)excObj).setContinue(true);
+        excObj.setRetry(true);
+        excObj.setContinue(true);
 
         //inputs and handler have been built, invoke doAction
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"),

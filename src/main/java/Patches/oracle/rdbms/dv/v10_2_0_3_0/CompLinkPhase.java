@@ -156,22 +156,22 @@ public class CompLinkPhase
         excObj = new OiilExceptionDlg("MakeNotFoundException",
                                       /* Exception Condition */ null);
         ioaExceptionHandlers[0] = excObj;
-        ((OiilExceptionDlg)excObj).setRetry(true);
-        ((OiilExceptionDlg)excObj).setContinue(true);
+        excObj.setRetry(true);
+        excObj.setContinue(true);
 
 
         excObj = new OiilExceptionDlg("MakefileNotFoundException",
                                       /* Exception Condition */ null);
         ioaExceptionHandlers[1] = excObj;
-        ((OiilExceptionDlg)excObj).setRetry(true);
-        ((OiilExceptionDlg)excObj).setContinue(true);
+        excObj.setRetry(true);
+        excObj.setContinue(true);
 
 
         excObj = new OiilExceptionDlg("MakefileException",
                                       /* Exception Condition */ null);
         ioaExceptionHandlers[2] = excObj;
-        ((OiilExceptionDlg)excObj).setRetry(true);
-        ((OiilExceptionDlg)excObj).setContinue(true);
+        excObj.setRetry(true);
+        excObj.setContinue(true);
 
         //inputs and handler have been built, invoke doAction
         libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"),
