@@ -92,14 +92,14 @@ public class CompLinkPhase
 
         //Regular Input: installArguments
         OiilActionInputElement oActionInputinstallArguments;
-        String[] temp;
-        temp = new String[2];
+        String[] installArguments;
+        installArguments = new String[2];
         // Both entries are passed to make as NAME=value pairs. Unlike the other regular inputs,
         // installArguments has a null default text.
-        temp[0] = "ORACLE_HOME=" +(String)ORACLE_HOME.getValue();
-        temp[1] = "PATCHSET_OPT=kzvidv.o";
+        installArguments[0] = "ORACLE_HOME=" +(String)ORACLE_HOME.getValue();
+        installArguments[1] = "PATCHSET_OPT=kzvidv.o";
         oActionInputinstallArguments = new OiilActionInputElement("installArguments",
-                                                                  /* input value */temp,
+                                                                  /* input value */installArguments,
                                                                   /* replace text always */ false,
                                                                   /* default value text */ null);
         ioActionInput.addElement( oActionInputinstallArguments );
