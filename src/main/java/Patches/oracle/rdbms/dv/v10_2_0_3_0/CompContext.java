@@ -943,8 +943,8 @@ public class CompContext extends OiisPatchContext
 
     /**
      * Routes a proposed value to the validator for its exact variable name. Names with no
-     * validator, and unknown names, return at once without checking anything. No branch in the
-     * code shown rejects a value with an exception of its own; the only failures come from casts
+     * validator, and unknown names, return at once without checking anything. No branch here
+     * rejects a value with an exception of its own; the only failures come from casts
      * inside the validators.
      */
     public void validate(String name, Object value)
